@@ -1,0 +1,10 @@
+package com.dranetor.ReportViewer;
+
+/******************************************************************************/
+/**
+ * A request that an EM object is asked to accept.
+ */
+/******************************************************************************/
+public class EMRequest
+{
+}
