@@ -110,7 +110,7 @@ public class ReportViewerLauncher
 			// Absent parameters are skipped. An empty value is still sent, e.g. "zoom=" is sent
 			// when zoom is given as "".
 			if (paramValue != null)
-				args.addElement(new String(paramName + "=" + paramValue));
+				args.addElement(paramName + "=" + paramValue);
 			}
 
 		// The array is sized to the forwarded count, so with no parameters set it is empty.
